@@ -1,0 +1,5 @@
+// Host stand-in.
+package com.mojang.brigadier.arguments;
+
+public interface ArgumentType<T> {
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package com.mojang.brigadier.context;
+
+public record CommandContext<S>(S getSource, String getInput) {
+}

@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraft.client.multiplayer;
+
+import java.util.*;
+
+public record ClientPacketListener(Map<UUID, PlayerInfo> players) {
+	public PlayerInfo m_104949_(UUID id) {
+		return players.get(id);
+	}
+}

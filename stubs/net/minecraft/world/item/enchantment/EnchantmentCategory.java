@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory {
+	ARMOR_FEET
+}

@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.registries.*;
+
+public class RegistryEvent {
+	public record Register<T>(Class<?> getGenericType, IForgeRegistry<T> getRegistry) implements IGenericEvent<T> {
+	}
+}

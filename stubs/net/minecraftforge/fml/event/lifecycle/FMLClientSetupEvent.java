@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class FMLClientSetupEvent implements Event {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}

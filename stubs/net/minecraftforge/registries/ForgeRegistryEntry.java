@@ -1,0 +1,18 @@
+// Host stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.*;
+
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(String name) {
+		registryName = new ResourceLocation(name);
+		return (V) this;
+	}
+
+	public final ResourceLocation getRegistryName() {
+		return registryName;
+	}
+}
