@@ -19,7 +19,7 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 public class SetJumpCountProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, HashMap cmdparams) {
-		if (entity == null || cmdparams == null)
+		if (entity == null)
 			return;
 		if ((cmdparams.containsKey("0") ? cmdparams.get("0").toString() : "").equals("")) {
 			if (entity instanceof ServerPlayer _ent) {
