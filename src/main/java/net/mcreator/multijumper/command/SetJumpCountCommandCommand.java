@@ -1,7 +1,6 @@
 package net.mcreator.multijumper.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import java.util.Arrays;
@@ -23,7 +22,7 @@ public class SetJumpCountCommandCommand {
 	public static void registerCommands(RegisterCommandsEvent event) {
 		// The same handler is registered with and without the greedy "arguments" node, so a bare
 		// "multijump" also runs. In that case the parameter map is empty.
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("multijump").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(SetJumpCountCommandCommand::execute)).executes(SetJumpCountCommandCommand::execute));
+		event.getDispatcher().register(Commands.m_82127_("multijump").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(SetJumpCountCommandCommand::execute)).executes(SetJumpCountCommandCommand::execute));
 	}
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {
